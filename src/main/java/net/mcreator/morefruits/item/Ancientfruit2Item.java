@@ -1,0 +1,4 @@
+package net.mcreator.morefruits.item;
+
+public class Ancientfruit2Item extends FruitItem {
+}

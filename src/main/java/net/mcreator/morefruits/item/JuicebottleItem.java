@@ -1,0 +1,10 @@
+package net.mcreator.morefruits.item;
+
+import net.mcreator.morefruits.init.MorefruitsModTabs;
+import net.minecraft.world.item.Item;
+
+public class JuicebottleItem extends Item {
+	public JuicebottleItem() {
+		super(new Item.Properties().m_41491_(MorefruitsModTabs.TAB_MOREFRUITS));
+	}
+}

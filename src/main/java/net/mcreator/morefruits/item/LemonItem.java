@@ -1,0 +1,4 @@
+package net.mcreator.morefruits.item;
+
+public class LemonItem extends FruitItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.morefruits.item;
+
+public class MangoicecreamItem extends FruitItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class Mob extends Entity {
+	protected Mob(Object type, Object level) {}
+}
